@@ -248,3 +248,8 @@ BLOCK_COMMENT
 WS
     : [ \t\r\n]+ -> skip
     ;
+
+// Any other character reaches the parser, so it counts as a syntax error.
+ERROR_CHAR
+    : .
+    ;

@@ -173,7 +173,8 @@ class DesignParserTest {
 
     @Test
     void mistakesAreSyntaxErrors() {
-        for (String source : List.of("flow SignIn { see LoginPage", "2fast: 1", "flow F { // no comments here\n }")) {
+        for (String source : List.of("flow SignIn { see LoginPage", "2fast: 1", "flow F { // no comments here\n }",
+                "background: #ffffff")) {
             DesignParser parser = parser(source);
             parser.removeErrorListeners();
             parser.start();
