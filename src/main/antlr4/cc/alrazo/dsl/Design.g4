@@ -226,7 +226,7 @@ NUMBER
     ;
 
 NAME
-    : [\p{L}_] [\p{L}0-9_]*
+    : [\p{L}_] [\p{L}\p{M}0-9_]*
     ;
 
 STRING
