@@ -24,11 +24,9 @@ configValue
     | NAME
     ;
 
+// The unit words are names, not keywords, so they stay free for names elsewhere.
 unit
-    : 'px'
-    | 'pt'
-    | 'em'
-    | 'rem'
+    : {getCurrentToken().getText().matches("px|pt|em|rem")}? NAME
     | '%'
     ;
 

@@ -49,7 +49,8 @@ class DesignParserTest {
     @Test
     void configTakesNumberWithOptionalUnitStringOrName() {
         List<DesignParser.ConfigDeclarationContext> configs =
-                parse("fontSize: 14px\nwidth: 50%\nratio: 1.5\ntitle: \"Say \\\"hi\\\"\"\nthème_2: नाम").configDeclaration();
+                parse("fontSize: 14px\nwidth: 50%\nratio: 1.5\ntitle: \"Say \\\"hi\\\"\"\nthème_2: नाम\nlocale: pt")
+                        .configDeclaration();
         assertEquals("fontSize", configs.get(0).configKey().getText());
         assertEquals("14", configs.get(0).configValue().NUMBER().getText());
         assertEquals("px", configs.get(0).configValue().unit().getText());
@@ -59,6 +60,7 @@ class DesignParserTest {
         assertEquals("\"Say \\\"hi\\\"\"", configs.get(3).configValue().STRING().getText());
         assertEquals("thème_2", configs.get(4).configKey().getText());
         assertEquals("नाम", configs.get(4).configValue().NAME().getText());
+        assertEquals("pt", configs.get(5).configValue().NAME().getText());
     }
 
     @Test
