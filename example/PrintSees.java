@@ -16,7 +16,7 @@ public class PrintSees {
             @Override
             public void exitSeeDeclaration(DesignParser.SeeDeclarationContext ctx) {
                 String value = ctx.componentValue() == null ? "\"\"" : ctx.componentValue().getText();
-                DSee see = new DSee(ctx.componentName().getText(), value.substring(1, value.length() - 1));
+                DSee see = new DSee(ctx.componentName().getText(), value.substring(1, value.length() - 1).replace("\\\"", "\""));
                 System.out.println(Json.Default.encodeToString(DSee.Companion.serializer(), see));
             }
         }, parser.start());
